@@ -1,0 +1,7 @@
+package app.resource.shell;
+
+/**
+ * Has no fields or methods, so only the implicit no-argument constructor exists.
+ */
+public class EmptyHolder67 {
+}
