@@ -1,0 +1,6 @@
+package com.calverex.smart.ipc.localphotovideo.bean
+
+/**
+ * An item of the local album.
+ */
+class LocalAlbumBean

@@ -1,0 +1,10 @@
+package com.calverex.smart.uibizcomponents.shoppingmalldetail
+
+import android.content.Context
+import android.widget.FrameLayout
+import com.calverex.smart.uibizcomponents.shoppingmalldetail.api.IThingMallDetailView
+
+/**
+ * Container view for a shopping mall's details.
+ */
+class ThingShoppingMallDetail(context: Context) : FrameLayout(context), IThingMallDetailView
