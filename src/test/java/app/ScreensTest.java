@@ -30,11 +30,11 @@ public class ScreensTest {
 
     /** Starts the app as the launcher does, from the manifest's MAIN/LAUNCHER intent. */
     @Test
-    public void launcherOpensLaunchActivity() throws Exception {
+    public void launcherOpensLaunchActivity() {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull(launch);
         assertEquals(LaunchActivity.class.getName(), launch.getComponent().getClassName());
-        assertOpens(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+        assertOpens(LaunchActivity.class, launch);
     }
 
     @Test
