@@ -11,7 +11,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
  * Its base context is replaced in attachBaseContext, so inflation and resource lookups go through
- * the context returned by DynamicResource.l.
+ * the context returned by DynamicResource.wrap.
  */
 public class DynamicResourceActivity extends Activity {
 
@@ -89,7 +89,7 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // Runs before onCreate, so the wrapped context is already in place when setContentView
         // runs.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the wrapped base context set in attachBaseContext.

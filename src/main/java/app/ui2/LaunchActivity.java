@@ -10,7 +10,7 @@ import com.bardi.smart.home.R;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Launch screen whose base context, and so its resources, come from DynamicResource.l.
+ * Launch screen whose base context, and so its resources, come from DynamicResource.wrap.
  */
 public class LaunchActivity extends Activity {
     @Override
@@ -78,7 +78,7 @@ public class LaunchActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The platform calls this before onCreate, so the first resource lookup already sees the
         // wrapped context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources are served by the wrapped base context

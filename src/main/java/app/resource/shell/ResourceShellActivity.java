@@ -59,7 +59,7 @@ public class ResourceShellActivity extends Activity {
         CallTracer.trace();
         CallTracer.trace();
         // Resources are served through the dynamic resource wrapper of the base context.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     /**

@@ -10,7 +10,7 @@ import com.bardi.smart.home.R;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context is whatever DynamicResource.l returns for the context the system
+ * Activity whose base context is whatever DynamicResource.wrap returns for the context the system
  * supplies, and whose resources come from that base context.
  */
 public class HostActivity extends Activity {
@@ -53,7 +53,7 @@ public class HostActivity extends Activity {
         CallTracer.trace(0);
 
         // Wrap the base context so resources are served by DynamicResource
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
 
     }
 	

@@ -16,7 +16,7 @@ public class DynamicResource extends ContextWrapper {
     /**
      * Wraps the context the system hands in.
      */
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new DynamicResource(base);
     }
 }
